@@ -25,8 +25,7 @@ object DatePickerFactory {
 
         builder.setCalendarConstraints(calendarConstraints.build())
         builder.setTitleText(ClassplusApplication.instance.getString(R.string.pick_a_date))
-        // The selection is not checked against startDate or endDate here.
-        builder.setSelection(selected)
+        builder.setSelection(selected.coerceIn(startDate, endDate))
 
         return builder.build()
     }
